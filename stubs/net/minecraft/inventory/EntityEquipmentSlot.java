@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2, not the game: only what the mod calls (see README).
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	HEAD, CHEST, LEGS, FEET
+}
