@@ -5,8 +5,9 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
+	/** A new armour material; of its values only the texture name is read here. */
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent equipSound, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, equipSound, toughness);
+		return new ItemArmor.ArmorMaterial(textureName);
 	}
 }
