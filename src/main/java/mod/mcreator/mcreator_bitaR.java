@@ -13,11 +13,11 @@ public class mcreator_bitaR extends bomjinrussia.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Makes one of the mcreator_bitaD block.
-		ItemStack recStack = new ItemStack(mcreator_bitaD.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bitaD.block, 1);
 
 		// This is a diagonal pattern, with material at the top right and centre and a stick at the
 		// bottom left. Because the shape is asymmetric, the mirrored layout may also be matched.
-		Object[] recipe = new Object[]{"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int)(1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int)(1))}), '6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)(1))})};
+		Object[] recipe = new Object[]{"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1)}), '6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("bomjinrussia:bitar"), new ResourceLocation("custom"), recStack, recipe);
 	}

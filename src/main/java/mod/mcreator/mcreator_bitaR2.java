@@ -13,11 +13,11 @@ public class mcreator_bitaR2 extends bomjinrussia.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Makes one of the mcreator_bitaC block.
-		ItemStack recStack = new ItemStack(mcreator_bitaC.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bitaC.block, 1);
 
 		// Uses the same diagonal as bitaR but with a different block for the two material cells,
 		// and the stick stays at the bottom left.
-		Object[] recipe = new Object[]{"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, (int)(1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, (int)(1))}), '6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)(1))})};
+		Object[] recipe = new Object[]{"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, 1)}), '6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 
 		// The name bitar2 has to stay different from the other bitaR recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bomjinrussia:bitar2"), new ResourceLocation("custom"), recStack, recipe);

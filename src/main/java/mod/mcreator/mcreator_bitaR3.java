@@ -12,11 +12,11 @@ public class mcreator_bitaR3 extends bomjinrussia.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Makes one of the mcreator_bitaI block.
-		ItemStack recStack = new ItemStack(mcreator_bitaI.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bitaI.block, 1);
 
 		// Uses the same diagonal shape as the other bitaR recipes, with two identical material
 		// cells over one stick.
-		Object[] recipe = new Object[]{"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)(1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)(1))}), '6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)(1))})};
+		Object[] recipe = new Object[]{"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("bomjinrussia:bitar3"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,11 +12,11 @@ public class mcreator_bitaR5 extends bomjinrussia.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Makes one of the mcreator_bitaDiamond block.
-		ItemStack recStack = new ItemStack(mcreator_bitaDiamond.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bitaDiamond.block, 1);
 
 		// Uses the same diagonal shape again. If this material were changed to match another bitaR
 		// recipe, the two recipes would conflict.
-		Object[] recipe = new Object[]{"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int)(1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int)(1))}), '6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)(1))})};
+		Object[] recipe = new Object[]{"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, 1)}), '6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("bomjinrussia:bitar5"), new ResourceLocation("custom"), recStack, recipe);
 	}
