@@ -13,7 +13,7 @@ public class mcreator_amR extends bomjinrussia.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The asphalt block item is the output, one at a time.
-		ItemStack recStack = new ItemStack(mcreator_asphaltM.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_asphaltM.item, 1);
 
 		// In the pattern rows a space means an empty cell, and each digit maps to the Ingredient
 		// that follows its char key. Key 6 and key 8 use the same block.

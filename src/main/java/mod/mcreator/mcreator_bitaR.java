@@ -12,8 +12,8 @@ public class mcreator_bitaR extends bomjinrussia.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Makes one of the mcreator_bitaD block.
-		ItemStack recStack = new ItemStack(mcreator_bitaD.block, 1);
+		// Makes one mcreator_bitaD item.
+		ItemStack recStack = new ItemStack(mcreator_bitaD.item, 1);
 
 		// This is a diagonal pattern, with material at the top right and centre and a stick at the
 		// bottom left. Because the shape is asymmetric, the mirrored layout may also be matched.

@@ -12,8 +12,8 @@ public class mcreator_bitaR2 extends bomjinrussia.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Makes one of the mcreator_bitaC block.
-		ItemStack recStack = new ItemStack(mcreator_bitaC.block, 1);
+		// Makes one mcreator_bitaC item.
+		ItemStack recStack = new ItemStack(mcreator_bitaC.item, 1);
 
 		// Uses the same diagonal as bitaR but with a different block for the two material cells,
 		// and the stick stays at the bottom left.

@@ -11,8 +11,8 @@ public class mcreator_bitaR3 extends bomjinrussia.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Makes one of the mcreator_bitaI block.
-		ItemStack recStack = new ItemStack(mcreator_bitaI.block, 1);
+		// Makes one mcreator_bitaI item.
+		ItemStack recStack = new ItemStack(mcreator_bitaI.item, 1);
 
 		// Uses the same diagonal shape as the other bitaR recipes, with two identical material
 		// cells over one stick.

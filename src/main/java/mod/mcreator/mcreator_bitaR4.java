@@ -11,8 +11,8 @@ public class mcreator_bitaR4 extends bomjinrussia.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Makes one of the mcreator_bitaG block.
-		ItemStack recStack = new ItemStack(mcreator_bitaG.block, 1);
+		// Makes one mcreator_bitaG item.
+		ItemStack recStack = new ItemStack(mcreator_bitaG.item, 1);
 
 		// Uses the same diagonal shape, with a new material in the top right and centre cells.
 		Object[] recipe = new Object[]{"  2", " 4 ", "6  ", '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k, 1)}), '6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};

@@ -11,8 +11,8 @@ public class mcreator_bitaR5 extends bomjinrussia.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Makes one of the mcreator_bitaDiamond block.
-		ItemStack recStack = new ItemStack(mcreator_bitaDiamond.block, 1);
+		// Makes one mcreator_bitaDiamond item.
+		ItemStack recStack = new ItemStack(mcreator_bitaDiamond.item, 1);
 
 		// Uses the same diagonal shape again. If this material were changed to match another bitaR
 		// recipe, the two recipes would conflict.

@@ -13,7 +13,7 @@ public class mcreator_bomj extends bomjinrussia.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabbomj") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rub1.block, 1);
+			return new ItemStack(mcreator_rub1.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -9,17 +9,17 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_doshik extends bomjinrussia.ModElement {
 
-	public static Item block = new Item().func_77655_b("doshik").setRegistryName("doshik").func_77637_a(mcreator_bomj.tab);
+	public static Item item = new Item().func_77655_b("doshik").setRegistryName("doshik").func_77637_a(mcreator_bomj.tab);
 
 	static {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("bomjinrussia:doshik", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("bomjinrussia:doshik", "inventory"));
 		}
 	}
 }

@@ -11,8 +11,8 @@ public class mcreator_doshikR extends bomjinrussia.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Makes one of the mcreator_doshik block.
-		ItemStack recStack = new ItemStack(mcreator_doshik.block, 1);
+		// Makes one mcreator_doshik item.
+		ItemStack recStack = new ItemStack(mcreator_doshik.item, 1);
 
 		// The top row is empty, with three items in the middle row and one below. Cells 3 and 5
 		// here are swapped in doshukR2.

@@ -15,7 +15,7 @@ public class mcreator_rub200 extends bomjinrussia.ModElement {
 	 * Constructed once when the class loads, and the constructor registers it, so no second
 	 * ItemCustom may be created or the name "rub200" would be registered twice.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -23,7 +23,7 @@ public class mcreator_rub200 extends bomjinrussia.ModElement {
 		// it.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("bomjinrussia:rub200", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("bomjinrussia:rub200", "inventory"));
 		}
 	}
 

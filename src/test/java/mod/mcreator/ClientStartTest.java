@@ -45,7 +45,7 @@ public class ClientStartTest {
 			assertEquals("bomjinrussia:" + item.getUnlocalizedName() + "#inventory", String.valueOf(mesher.getLocation(item, 0)));
 		}
 		assertEquals("tabbomj", mcreator_bomj.tab.getTabLabel());
-		assertSame(mcreator_rub1.block, mcreator_bomj.tab.func_78016_d().getItem());
+		assertSame(mcreator_rub1.item, mcreator_bomj.tab.func_78016_d().getItem());
 		assertFalse(mcreator_bomj.tab.hasSearchBar());
 	}
 

@@ -55,7 +55,7 @@ public class ServerStartTest {
 			assertTrue(printed, printed.contains("recipe bomjinrussia:" + recipe));
 		}
 		GameRegistry.ShapedRecipe doshukr2 = GameRegistry.RECIPES.get("bomjinrussia:doshukr2");
-		assertSame(mcreator_bdoshik.block, doshukr2.output.getItem());
-		assertSame(mcreator_doshik.block, doshukr2.grid[2][1].getMatchingStacks()[0].getItem());
+		assertSame(mcreator_bdoshik.item, doshukr2.output.getItem());
+		assertSame(mcreator_doshik.item, doshukr2.grid[2][1].getMatchingStacks()[0].getItem());
 	}
 }
