@@ -46,7 +46,7 @@ public class mcreator_luch extends bomjinrussia.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack i, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A speed of 1 means the item does not mine any faster than the bare hand.
 			return 1F;
 		}

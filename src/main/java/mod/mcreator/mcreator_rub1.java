@@ -45,7 +45,7 @@ public class mcreator_rub1 extends bomjinrussia.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack i, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

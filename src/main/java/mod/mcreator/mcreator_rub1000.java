@@ -44,7 +44,7 @@ public class mcreator_rub1000 extends bomjinrussia.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack i, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// This gives no mining speed bonus.
 			return 1F;
 		}
